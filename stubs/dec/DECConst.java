@@ -3,8 +3,6 @@
 package dec;
 
 public class DECConst {
-	public static final long LONG_0 = 0L;
-	public static final long LONG_2 = 2L;
 	/** The widest amount of 15 digits, and its negative. */
 	public static final long LONG_15 = 999999999999999L;
 	public static final long M_LONG_15 = -LONG_15;

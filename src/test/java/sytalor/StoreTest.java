@@ -59,7 +59,7 @@ class StoreTest {
 	@Test
 	void aValidDeclarationIsStoredAndItsPdfAndZipFiled() throws Exception {
 		assertEquals(List.of(), store(ValidatorTest.variant("F08_0281=\"45\" ", "")));
-		assertEquals(2053, count("SELECT TOTALPLATA_A FROM BILANT1125 WHERE ID = 1207 AND CUI = '14399840' AND CODJJ = '2'"));
+		assertEquals(2053, count("SELECT TOTALPLATA_A FROM BILANT1125 WHERE ID = 1207 AND CUI = '14399840' AND CODJJ = '12'"));
 		assertEquals(261, count("SELECT COUNT(*) FROM BILANT1125_RAND WHERE ID = 1207"));
 		assertEquals(58, count("SELECT VALOARE FROM BILANT1125_RAND WHERE ID = 1207 AND COD = 'F07_0011'"));
 		assertEquals(0, count("SELECT COUNT(*) FROM BILANT1125_RAND WHERE COD = 'F08_0281'"));

@@ -50,6 +50,14 @@ class ValidatorTest {
 		assertEquals("11 - DIRECTOR ECONOMIC", info._functieDeclar);
 		assertEquals("2053", info._sumaControl);
 		assertEquals("12345674", info._values.get("cui_auditor"));
+		assertEquals("12 - SC cu capital integral de stat", info._values.get("codPP"));
+	}
+
+	@Test
+	void codJJIsTheCountyOrElse61() throws Exception {
+		assertEquals(List.of("R13.1"), codes("codJJ=\"12\"", "codJJ=\"7\""));
+		assertEquals(List.of(), codes("bifaMC=\"0\"", "bifaMC=\"1\"", "codJJ=\"12\"", "codJJ=\"61\""));
+		assertEquals(List.of("R13.2"), codes("bifaMC=\"0\"", "bifaMC=\"1\""));
 	}
 
 	@Test
@@ -69,7 +77,6 @@ class ValidatorTest {
 	void crossRulesCompareTheTables() throws Exception {
 		assertEquals(List.of("F07_38", "F07_F08_2"), codes("F07_0752=\"1290\"", "F07_0752=\"1291\""));
 		assertEquals(List.of("R22"), codes("totalPlata_A=\"2053\"", "totalPlata_A=\"2054\""));
-		assertEquals(List.of("R13.1"), codes("codJJ=\"2\"", "codJJ=\"1\""));
 	}
 
 	@Test

@@ -67,7 +67,7 @@ public class Bilant1125 extends DataObjectRoot {
 		this._bifaMC = this._validator.nextAttributeInInterval(0L, 1L, "bifaMC", 0, 1, 1); this._bifaMC_f = this._validator._integerValue; this._bifaMC_ok = this._validator._attributeOK;
 		this._tipBIL = this._validator.nextAttributeInList(_params._tipBil, "tipBIL", 2, 4, 1); this._tipBIL_ok = this._validator._attributeOK;
 		this._codTT = this._validator.nextAttributeInList(_params._listaCodJud, "codTT", 0, 1, 1); this._codTT_f = this._validator._integerValue; this._codTT_ok = this._validator._attributeOK;
-		this._codJJ = this._validator.nextAttributeInInterval(DECConst.LONG_0, DECConst.LONG_2, "codJJ", 0, 1, 1); this._codJJ_f = this._validator._integerValue; this._codJJ_ok = this._validator._attributeOK;
+		this._codJJ = this._validator.nextAttributeInList(_params._listaCodJud, "codJJ", 0, 1, 1); this._codJJ_f = this._validator._integerValue; this._codJJ_ok = this._validator._attributeOK;
 		this._codPP = this._validator.nextAttributeInList(_params._nomenProp, "codPP", 0, 1, 1); this._codPP_f = this._validator._integerValue; this._codPP_ok = this._validator._attributeOK;
 		this._nume_admin = this._validator.nextAttribute("nume_admin", 75, 4, 1); this._nume_admin_ok = this._validator._attributeOK;
 		this._nume_intocmit = this._validator.nextAttribute("nume_intocmit", 75, 4, 1); this._nume_intocmit_ok = this._validator._attributeOK;

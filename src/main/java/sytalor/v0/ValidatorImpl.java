@@ -115,7 +115,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 			fS = Long.toString(this._Bilant1125._codPP_f) + " - " + this._Bilant1125._params._nomenProps[fI]._name;
 		}
     	info.setValue("codJJ", this.adjustString(this._Bilant1125._codJJ));
-		info.setValue("codPP", this.adjustString(this._Bilant1125._codPP));
+		info.setValue("codPP", this.adjustString(fS));
 
 
     	info.setValue("nri_intocmit", this.adjustString(this._Bilant1125._nri_intocmit));
