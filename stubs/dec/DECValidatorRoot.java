@@ -140,7 +140,7 @@ public abstract class DECValidatorRoot {
 
 	private class Handler extends DefaultHandler {
 		final int[] _counts = new int[_tags.length];
-		int _depth;
+		boolean _rootSeen;
 		int _previous = DOC_START;
 
 		public void startDocument() {
@@ -149,9 +149,10 @@ public abstract class DECValidatorRoot {
 
 		public void startElement(String uri, String localName, String qName, Attributes atts) throws SAXException {
 			DECTag tag = tag(localName);
-			if (_depth++ == 0 && (tag == null || !tag._isRoot || !_namespace.equals(uri))) {
+			if (!_rootSeen && (tag == null || !tag._isRoot || !_namespace.equals(uri))) {
 				addError(1, "ROOT", localName, fillParams("radacina @0@ nu este tagul formularului in spatiul de nume @1@", new Object[] {localName, _namespace}));
 			}
+			_rootSeen = true;
 			if (tag == null) {
 				addError(1, "TAG", localName, fillParams("tagul @0@ nu face parte din formular", new Object[] {localName}));
 				return;
@@ -166,7 +167,6 @@ public abstract class DECValidatorRoot {
 		}
 
 		public void endElement(String uri, String localName, String qName) {
-			_depth--;
 			DECTag tag = tag(localName);
 			if (tag == null) return;
 			order(event(tag._id, true), localName);
