@@ -3,6 +3,7 @@
 package dec;
 
 import java.io.File;
+import java.sql.SQLException;
 import java.util.List;
 
 public abstract class ValidatorRoot {
@@ -53,10 +54,21 @@ public abstract class ValidatorRoot {
 		validator._extractValuesFlag = 0;
 		if (!validator.run(new File(file), info) || !store || !validator.getErrors().isEmpty()) return validator.getErrors();
 
-		validator.getDbAccess()._decId = info._decId;
+		DECDbAccessRoot db = validator.getDbAccess();
+		db._decId = info._decId;
 		validator._writeDB = true;
 		validator.run(new File(file), info);
-		validator.endDeclaratie(0);
+		if (validator.getErrors().isEmpty()) {
+			validator.endDeclaratie(0);
+		} else {
+			// The PDF or ZIP could not be filed: keep no row, so the id can be stored again.
+			try {
+				db._conn.rollback();
+				db._conn.close();
+			} catch (SQLException e) {
+				throw new IllegalStateException("declaratia nu poate fi anulata: " + e.getMessage(), e);
+			}
+		}
 		return validator.getErrors();
 	}
 

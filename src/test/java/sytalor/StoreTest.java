@@ -74,6 +74,8 @@ class StoreTest {
 		assertEquals(List.of(""), store(ValidatorTest.EXAMPLE));
 		assertFalse(Files.exists(pdf));
 		assertTrue(Files.exists(sourceZip));
+		assertEquals(0, count("SELECT COUNT(*) FROM BILANT1125 WHERE ID = 1207"));
+		assertEquals(0, count("SELECT COUNT(*) FROM BILANT1125_RAND WHERE ID = 1207"));
 	}
 
 	@Test
@@ -81,6 +83,8 @@ class StoreTest {
 		Files.delete(sourceZip);
 		assertEquals(List.of(""), store(ValidatorTest.EXAMPLE));
 		assertFalse(Files.exists(pdf));
+		assertEquals(0, count("SELECT COUNT(*) FROM BILANT1125 WHERE ID = 1207"));
+		assertEquals(0, count("SELECT COUNT(*) FROM BILANT1125_RAND WHERE ID = 1207"));
 	}
 
 	@Test
