@@ -82,6 +82,7 @@ class ValidatorTest {
 	@Test
 	void attributesAreChecked() throws Exception {
 		assertEquals(List.of("ATTR_LIST"), codes("caen=\"6201\"", "caen=\"9999\""));
+		assertEquals(List.of(), codes("caen=\"6201\"", "caen=\"0330\""));
 		assertEquals(List.of("ATTR_CUI"), codes("cui=\"14399840\"", "cui=\"14399841\""));
 		assertEquals(List.of("ATTR_REQUIRED"), codes(" regCom=\"J40/1234/2010\"", ""));
 		assertEquals(List.of("ATTR_UNKNOWN"), codes("<F08", "<F08 foo=\"1\""));
