@@ -88,6 +88,16 @@ class StoreTest {
 	}
 
 	@Test
+	void whereThePdfFolderCantBeMadeNothingIsFiled() throws Exception {
+		Path settings = dir.resolve("blocked.properties");
+		Files.writeString(settings, "bilantpdfPath_2019=" + Files.writeString(dir.resolve("blocked"), "") + "\n");
+		Params.load(settings.toString());
+		assertEquals(List.of(""), store(ValidatorTest.EXAMPLE));
+		assertTrue(Files.exists(sourceZip));
+		assertEquals(0, count("SELECT COUNT(*) FROM BILANT1125 WHERE ID = 1207"));
+	}
+
+	@Test
 	void aDeclarationWithErrorsIsNotStored() throws Exception {
 		assertEquals(List.of("R22"), store(ValidatorTest.variant("totalPlata_A=\"2053\"", "totalPlata_A=\"1\"")));
 		assertEquals(0, count("SELECT COUNT(*) FROM BILANT1125"));

@@ -192,7 +192,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 	            pathDest = Params.establishPath(pathDest, 0, null);
 
 	            // The file name is the value returned by validariFinale.
-	            pathDest += f + ".pdf";
+	            if (pathDest != null) pathDest += f + ".pdf";
 
 	            String rez = null;
 
@@ -223,7 +223,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 		                pathDest = prop;
 		                pathDest = Params.establishPath(pathDest, 0, null);
 
-		                pathDest += f + ".zip";
+		                if (pathDest != null) pathDest += f + ".zip";
 
                         // If the ZIP step fails, the PDF already copied is deleted, so no PDF
                         // stays without its ZIP.
