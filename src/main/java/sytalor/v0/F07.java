@@ -585,9 +585,7 @@ public class F07 extends DataObjectRoot {
 	 * construction.
 	 */
 	public F07(ValidatorImpl validator, DataObjectRoot parent) {
-		// The validator and parent are passed through unchanged along with the constant 2. Its
-		// meaning is defined by DataObjectRoot, so change it only together with that class.
-		super(validator, parent, 2);
+		super(validator, parent, TAG_COUNT);
 	}
 
 
@@ -605,7 +603,7 @@ public class F07 extends DataObjectRoot {
             // Tag 0 reads the F07 attributes. There are two per number, ending in 1 and 2, from
             // 0011 through 0772, plus F07_3011 and F07_3012, which makes 77 × 2 + 2 = 156 reads.
             // They run in the order written here, which is not the numeric order of the names.
-            case 0 : {                
+            case ID_INT_F07 : {                
                 
                 // startValidation runs before the first read of this case and is paired with
                 // endValidation at its close. A read moved above this call or below endValidation
@@ -953,7 +951,7 @@ public class F07 extends DataObjectRoot {
             // Tag 1 reads the F08 attributes into this class, using the same per-attribute pattern
             // and the same interval bounds as tag 0. There are two per number from 0011 through
             // 0532, which makes 53 × 2 = 106 reads.
-            case 1 : {                
+            case ID_INT_F08 : {                
                 
                 // As in tag 0, startValidation comes before the first F08 read, and endValidation
                 // after the last one.
@@ -1209,7 +1207,7 @@ public class F07 extends DataObjectRoot {
         long leftValue1, rightValue1;
         switch (codTag) {
             // F08
-            case 1:
+            case ID_INT_F08:
                 // F08_0031= F08_0011+F08_0021
                 leftValue = _F08_0031_f ;
                 // All sums use long arithmetic. An overflow wraps around without an exception, and
@@ -1937,7 +1935,7 @@ public class F07 extends DataObjectRoot {
                 break;
 
             // F07
-            case 0:
+            case ID_INT_F07:
                  // F07_0061= F07_0011+F07_0021+F07_0031+F07_0041+F07_0051
                 leftValue = _F07_0061_f ;
                 // Five-term sum. Rows 0011 to 0051 have no rule of their own here, so any value,

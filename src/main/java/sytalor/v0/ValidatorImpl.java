@@ -133,21 +133,21 @@ public class ValidatorImpl extends DECValidatorRoot {
 
 		case ID_BILANT1125:
 			this._Bilant1125.initialization();
-			this._Bilant1125.checkTag(0);
+			this._Bilant1125.checkTag(Bilant1125.ID_INT_BILANT1125);
 			// Moves the flag from 1 to 2 once the root tag has been checked in extraction mode.
 			if (this._extractValuesFlag == 1) this._extractValuesFlag = 2; // a fost validat arborele ID_BILANT1125, "1" -> "2" !
 			break;
 
 		case ID_F07:
 			this._F07.initialization();
-			this._F07.checkTag(0);
+			this._F07.checkTag(F07.ID_INT_F07);
 			break;
 
-		// F08 has no object of its own. It is checked as tag index 1 of F07, with no
+		// F08 has no object of its own. It is checked as tag index ID_INT_F08 of F07, with no
 		// initialization call.
 		case ID_F08:
 
-			this._F07.checkTag(1);
+			this._F07.checkTag(F07.ID_INT_F08);
 			break;
 
 
@@ -165,7 +165,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 
 			// F07 totals must be final before Bilant1125.aggregation evaluates R22.
 			this._F07.finalChecks();
-			this._Bilant1125.aggregation(0);
+			this._Bilant1125.aggregation(Bilant1125.ID_INT_BILANT1125);
 
 			if (this._writeDB) this._dbObj.insertBilant1125       (this._Bilant1125);
             if (this._writeDB) this._dbObj.insertF07(this._F07);
@@ -250,11 +250,11 @@ public class ValidatorImpl extends DECValidatorRoot {
 			break;
 
 		case ID_F07:
-			this._F07.aggregation(0);
+			this._F07.aggregation(F07.ID_INT_F07);
 			break;
 
 		case ID_F08:
-			this._F07.aggregation(1);
+			this._F07.aggregation(F07.ID_INT_F08);
 
 			break;
 		}
