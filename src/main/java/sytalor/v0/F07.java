@@ -1196,10 +1196,6 @@ public class F07 extends DataObjectRoot {
      * row can raise several errors. Stored totals are only compared, never replaced.
      */
     public void aggregation(int codTag) {
-        // The cast throws ClassCastException when _parent is not a Bilant1125, and it runs before
-        // any rule is checked.
-        Bilant1125 s1125 = (Bilant1125)_parent;
-
         // leftValue/rightValue hold the two sides of the current rule. leftValue1/rightValue1 hold
         // the second comparison of the conditional rules. All four are reused from rule to rule,
         // so each rule must assign what it tests before testing it.

@@ -188,8 +188,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 	            prop += cuiSuffix;
 	            prop = padPath(prop);
 
-	            pathDest = prop;
-	            pathDest = Params.establishPath(pathDest, 0, null);
+	            pathDest = Params.establishPath(prop, 0, null);
 
 	            // The file name is the value returned by validariFinale.
 	            if (pathDest != null) pathDest += f + ".pdf";
@@ -220,8 +219,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 		                prop = padPath(prop);
 		                prop += cuiSuffix;
 		                prop = padPath(prop);
-		                pathDest = prop;
-		                pathDest = Params.establishPath(pathDest, 0, null);
+		                pathDest = Params.establishPath(prop, 0, null);
 
 		                if (pathDest != null) pathDest += f + ".zip";
 
