@@ -87,8 +87,7 @@ public class Bilant1125 extends DataObjectRoot {
 	 * because R22 reads F07 totals.
 	 */
 	public void aggregation(int idTag){
-		// The local name shadows the type F07. It refers to the validator's single F07 instance.
-		F07 F07 = this._validator._F07;
+		F07 f07 = this._validator._F07;
 		long leftA, rightA, leftC, rightC;
 
 //		R13.1: Daca @bifaMC@ = 0 atunci @codJJ@ = @codTT@.
@@ -123,7 +122,7 @@ public class Bilant1125 extends DataObjectRoot {
 		leftA = this._totalPlata_A_f;
 		// Example: F07_0652=1000, F08_0522=300, F08_0532=100 gives 1200. A totalPlata_A of 1150
 		// reports R22.
-		rightA = F07._F07_0652_f + F07._F08_0522_f - F07._F08_0532_f;
+		rightA = f07._F07_0652_f + f07._F08_0522_f - f07._F08_0532_f;
 		if (leftA != rightA) {
 			String message = this._validator.fillParams("totalPlata_A (@0@) = F07_0652 +  (F08_0522 - F08_0532 ) (@1@)", new Object[] {Long.toString(leftA), Long.toString(rightA)});
 			this._validator.addError(1, "R22", "", message);

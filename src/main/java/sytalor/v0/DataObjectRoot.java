@@ -14,15 +14,15 @@ public abstract class DataObjectRoot {
 	DataObjectRoot _parent;
 	Object [] _attribFullList;
 
-	public		   DataObjectRoot(ValidatorImpl v, DataObjectRoot p, int ltaI) {
+	public		   DataObjectRoot(ValidatorImpl v, DataObjectRoot p, int tagCount) {
 		this._validator = v;
 		this._parent    = p;
 		this.setParams();
 
 		// A count of 0 is raised to 1, so index 0 is always valid.
-		if (ltaI == 0) ltaI = 1;
-		this._attribFullList = new Object[ltaI];
-		for (int i = 0; i < ltaI; i++) this._attribFullList[i] = null;
+		if (tagCount == 0) tagCount = 1;
+		this._attribFullList = new Object[tagCount];
+		for (int i = 0; i < tagCount; i++) this._attribFullList[i] = null;
 	}
 
 	public		   DataObjectRoot(ValidatorImpl v, DataObjectRoot p) {

@@ -276,12 +276,12 @@ public class ValidatorImpl extends DECValidatorRoot {
 	 */
 	private String copyFile(String in, String out) {
 
-		try(FileInputStream pdf_contribuabil = new FileInputStream(in);
-			FileOutputStream pdf_copiat = new FileOutputStream(out)){
+		try(FileInputStream source = new FileInputStream(in);
+			FileOutputStream dest = new FileOutputStream(out)){
 			byte[] buf = new byte[1024];
 			int i = 0;
-			while((i=pdf_contribuabil.read(buf))!=-1){
-				pdf_copiat.write(buf, 0, i);
+			while((i=source.read(buf))!=-1){
+				dest.write(buf, 0, i);
 			}
     	}catch(Throwable ex){
     		return ex.toString();
